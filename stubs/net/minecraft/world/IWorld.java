@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a world's block access.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_175655_b(BlockPos pos, boolean drop);
+}
