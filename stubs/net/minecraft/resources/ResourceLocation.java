@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a namespaced id, "namespace:path" ("minecraft" when no namespace is given).
+// Stand-in for Minecraft: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,21 +43,20 @@ class NewerPartTest {
 
 	@Test
 	void toolsShareTheTierWithTheirOwnAttackBonus() {
-		Map<RegistryObject<Item>, Class<?>> kinds = Map.of(DragonGearModItems.DRAGON_SCALE_SWORD, SwordItem.class, DragonGearModItems.DRAGON_SCALE_PICKAXE,
-				PickaxeItem.class, DragonGearModItems.DRAGON_SCALE_AXE, AxeItem.class, DragonGearModItems.DRAGON_SCALE_SHOVEL, ShovelItem.class,
-				DragonGearModItems.DRAGON_SCALE_HOE, HoeItem.class);
-		Map<RegistryObject<Item>, Float> bonuses = Map.of(DragonGearModItems.DRAGON_SCALE_SWORD, 6f, DragonGearModItems.DRAGON_SCALE_PICKAXE, 6f,
-				DragonGearModItems.DRAGON_SCALE_AXE, 10f, DragonGearModItems.DRAGON_SCALE_SHOVEL, 6.5f, DragonGearModItems.DRAGON_SCALE_HOE, 6f);
-		kinds.forEach((tool, kind) -> {
-			TieredItem item = (TieredItem) assertInstanceOf(kind, tool.get());
+		record Tool(RegistryObject<Item> item, Class<?> kind, float attackBonus) {
+		}
+		for (Tool tool : List.of(new Tool(DragonGearModItems.DRAGON_SCALE_SWORD, SwordItem.class, 6f),
+				new Tool(DragonGearModItems.DRAGON_SCALE_PICKAXE, PickaxeItem.class, 6f), new Tool(DragonGearModItems.DRAGON_SCALE_AXE, AxeItem.class, 10f),
+				new Tool(DragonGearModItems.DRAGON_SCALE_SHOVEL, ShovelItem.class, 6.5f), new Tool(DragonGearModItems.DRAGON_SCALE_HOE, HoeItem.class, 6f))) {
+			TieredItem item = (TieredItem) assertInstanceOf(tool.kind(), tool.item().get());
 			assertEquals(4398, item.properties.maxDamage);
 			assertEquals(11f, item.tier.m_6624_());
 			assertEquals(4, item.tier.m_6604_());
 			assertEquals(18, item.tier.m_6601_());
-			assertEquals(bonuses.get(tool), item.tier.m_6631_());
+			assertEquals(tool.attackBonus(), item.tier.m_6631_());
 			assertTrue(item.properties.fireResistant);
 			assertRepairedByTheScaleAlone(item);
-		});
+		}
 	}
 
 	@Test
