@@ -28,6 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.IEventBus;
 import sun.misc.Unsafe;
 
 public class ModLoader {
@@ -71,9 +72,10 @@ public class ModLoader {
 			if (mod != null) {
 				FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(mod.value());
 				clazz.getConstructor().newInstance();
-				FMLJavaModLoadingContext.active.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.OLDER_ITEMS));
+				IEventBus bus = FMLJavaModLoadingContext.active.getModEventBus();
+				bus.post(new RegistryEvent.Register<>(ForgeRegistries.OLDER_ITEMS));
 				for (ForgeRegistry<?> registry : REGISTRIES.subList(1, REGISTRIES.size()))
-					FMLJavaModLoadingContext.active.getModEventBus().post(new RegisterEvent(registry));
+					bus.post(new RegisterEvent(registry));
 			}
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -86,9 +88,11 @@ public class ModLoader {
 					continue;
 				ResourceLocation id = new ResourceLocation(holder.value());
 				Class.forName(clazz.getName(), true, loader);
-				for (ForgeRegistry<?> registry : REGISTRIES)
-					if (field.getType().isInstance(registry.getValue(id)))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
+				for (ForgeRegistry<?> registry : REGISTRIES) {
+					Object value = registry.getValue(id);
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 	}
 }
