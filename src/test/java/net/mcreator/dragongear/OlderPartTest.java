@@ -148,14 +148,16 @@ class OlderPartTest {
 
 	@Test
 	void dragoniumAxeRunsItsTenTestsDownTheColumnChargingOnePerMatch() {
-		place(LOG, 59, 60, 61, 62, 63, 65, 66, 67, 68, 69);
+		place(Blocks.field_150346_d, 59);
+		place(LOG, 60, 61, 62, 63, 65, 66, 67, 68);
+		place(Blocks.field_150354_m, 69);
 		ItemStack axe = new ItemStack(new Item(new Item.Properties().maxDamage(100)), 1);
 		GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure.executeProcedure(Map.of("itemstack", axe, "x", 0, "y", 64, "z", 0, "world", world));
-		// The first test breaks y-5, so the last test, at y-5, finds air and y-4 stays.
-		assertEquals(9, axe.getDamage());
-		assertEquals(9, world.drops.size());
+		// The tests at y+1 and y-1 break the block they test; the dirt at y-5 and the sand at y+5 stay.
+		assertEquals(8, axe.getDamage());
+		assertEquals(6, world.drops.size());
 		for (int y = 59; y <= 69; y++)
-			assertSame(y == 60 ? LOG : Blocks.field_150350_a, blockAt(y), "y " + y);
+			assertSame(y == 59 ? Blocks.field_150346_d : y == 60 || y == 68 ? LOG : y == 69 ? Blocks.field_150354_m : Blocks.field_150350_a, blockAt(y), "y " + y);
 	}
 
 	@Test

@@ -55,16 +55,15 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The test is at y+1 but the block broken is y-5. Tests run in order against the live
-		// world, so a block broken by an earlier step no longer matches when a later step tests
-		// it.
+		// The test at y+1 breaks that block. Tests run in order against the live world, so a
+		// block broken by an earlier step no longer matches when a later step tests it.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_185904_a() == Material.field_151575_d) {
 			// Spawning drops needs a World. The durability charge below does not depend on this
 			// branch.
 			if (world instanceof World) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) z))),
-						((World) world), new BlockPos((int) x, (int) (y - 5), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 5), (int) z), false);
+				Block.func_220075_c((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))),
+						((World) world), new BlockPos((int) x, (int) (y + 1), (int) z));
+				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 			}
 			// True means this damage used up the durability. The stack then loses one item and its
 			// damage resets to 0. A null player is passed, and a fresh Random is made each time.
@@ -118,12 +117,12 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 				(itemstack).func_196085_b(0);
 			}
 		}
-		// The test is at y-1 but the block broken is y+5.
+		// The test at y-1 breaks that block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_185904_a() == Material.field_151575_d) {
 			if (world instanceof World) {
-				Block.func_220075_c((world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z))),
-						((World) world), new BlockPos((int) x, (int) (y + 5), (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 5), (int) z), false);
+				Block.func_220075_c((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))),
+						((World) world), new BlockPos((int) x, (int) (y - 1), (int) z));
+				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			}
 			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
 				(itemstack).func_190918_g(1);
@@ -164,8 +163,6 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 				(itemstack).func_196085_b(0);
 			}
 		}
-		// This runs last, so if the first step already broke y-5, that block no longer matches
-		// here.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) z))).func_185904_a() == Material.field_151575_d) {
 			if (world instanceof World) {
 				Block.func_220075_c((world.func_180495_p(new BlockPos((int) x, (int) (y - 4), (int) z))),
