@@ -37,7 +37,7 @@ public abstract class DragonScaleArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by string on every call, so this must match the sound name in
 				// DragonGearModSounds.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragon_gear:item.armor.equip_dragon"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dragon_gear:item.armor.equip_dragon"));
 			}
 
 			public Ingredient m_6230_() {

@@ -56,9 +56,6 @@ public class WatermelonCandyItem extends DragongearModElements.ModElement {
 			// Vanilla eating runs first, so the food is applied and the stack is consumed before
 			// the procedure's effects. Its returned stack is handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads only "entity".
 			$_dependencies.put("entity", entity);

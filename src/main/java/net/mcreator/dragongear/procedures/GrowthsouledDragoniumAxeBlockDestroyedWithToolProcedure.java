@@ -67,7 +67,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 			}
 			// True means this damage used up the durability. The stack then loses one item and its
 			// damage resets to 0. A null player is passed, and a fresh Random is made each time.
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -79,7 +79,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y + 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -90,7 +90,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y + 2), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 2), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -101,7 +101,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y + 3), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 3), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -112,7 +112,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y + 4), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 4), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -124,7 +124,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -136,7 +136,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -147,7 +147,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y - 2), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 2), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -158,7 +158,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y - 3), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 3), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
@@ -169,7 +169,7 @@ public class GrowthsouledDragoniumAxeBlockDestroyedWithToolProcedure extends Dra
 						((World) world), new BlockPos((int) x, (int) (y - 4), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 4), (int) z), false);
 			}
-			if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
