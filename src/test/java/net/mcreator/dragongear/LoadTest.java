@@ -18,8 +18,8 @@ class LoadTest {
 	@Test
 	void hostRegistersBothPartsAndFillsTheObjectHolder() throws Exception {
 		LoadedMod.load();
-		assertNotNull(WatermelonCandyItem.block);
-		assertSame(WatermelonCandyItem.block, ForgeRegistries.OLDER_ITEMS.getValue(new ResourceLocation("dragongear:watermelon_candy")));
+		assertNotNull(WatermelonCandyItem.item);
+		assertSame(WatermelonCandyItem.item, ForgeRegistries.OLDER_ITEMS.getValue(new ResourceLocation("dragongear:watermelon_candy")));
 		assertEquals(Stream.of("dragon_scale_upgrade_smithing_template", "ender_dragon_scale", "dragon_scale_pickaxe", "dragon_scale_axe",
 				"dragon_scale_sword", "dragon_scale_shovel", "dragon_scale_hoe", "dragon_scale_armor_helmet", "dragon_scale_armor_chestplate",
 				"dragon_scale_armor_leggings", "dragon_scale_armor_boots").map(path -> new ResourceLocation("dragon_gear", path)).toList(),

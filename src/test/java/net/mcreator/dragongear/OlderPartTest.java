@@ -78,7 +78,7 @@ class OlderPartTest {
 
 	@Test
 	void eatingWatermelonCandyTakesOneThenGivesSpeedAndHunger() {
-		Item candy = WatermelonCandyItem.block;
+		Item candy = WatermelonCandyItem.item;
 		ItemStack stack = new ItemStack(candy, 3);
 		assertEquals(ItemGroup.field_78039_h, candy.properties.group);
 		assertEquals(64, candy.properties.maxStackSize);

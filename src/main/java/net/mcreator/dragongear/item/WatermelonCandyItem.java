@@ -22,7 +22,7 @@ public class WatermelonCandyItem extends DragongearModElements.ModElement {
 	 * name must match setRegistryName below.
 	 */
 	@ObjectHolder("dragongear:watermelon_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatermelonCandyItem(DragongearModElements instance) {
 		super(instance, 10);
 	}
